@@ -34,8 +34,8 @@ public class TYPay implements IPayCB {
 		    price = Math.round(Float.parseFloat(money));     
 		}catch(Exception e){}
 		
-		if(TYApplication.sdk != null){
-	    	TYApplication.sdk.CallPayItem(mActivity, orderid, productId, productName, 1, price, new SubscribeHandler() {
+		if(TYInit.sdk != null){
+	    	TYInit.sdk.CallPayItem(mActivity, orderid, productId, productName, 1, price, new SubscribeHandler() {
 	            @Override
 	            public void onResult(OrderStatusCode orderStatusCode, String s, String s1) {
 	                Log.w("kuchang","resultCode="+orderStatusCode+" resultDesc="+s+" 订单号："+s1);
