@@ -1,0 +1,24 @@
+package qd;
+
+import com.tygrm.sdk.bean.*;
+import org.junit.*;
+
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
+public class TYRSDKTest {
+	@Test
+	public void runsInitPayAndLogout() {
+		android.app.Activity activity = new android.app.Activity();
+		TYPay pay = new TYPay(activity);
+		TYRPayResult order = new TYRPayResult();
+		order.product_name = "gem";
+		order.amount = "6.5";
+		pay.onCall(order);
+		new TYInit(activity).onCall(new TYRInitResult());
+		pay.onCall(order);
+		order.amount = "x";
+		pay.onCall(order);
+		TYInit.sdk.account.logout();
+		String log = org.robolectric.shadows.ShadowLog.getLogs().toString();
+		Assert.assertTrue(log, log.matches("(?s).*init true.*gem x1 7.0.*pay true.*x1 0.0.*logout.*"));
+	}
+}
