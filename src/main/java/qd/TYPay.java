@@ -39,7 +39,7 @@ public class TYPay implements IPayCB {
 	            @Override
 	            public void onResult(OrderStatusCode orderStatusCode, String s, String s1) {
 	                Log.w("kuchang","resultCode="+orderStatusCode+" resultDesc="+s+" 订单号："+s1);
-	            	TYRSDK.getInstance().setPayResult(true, new TYRPayBean());
+	            	TYRSDK.getInstance().setPayResult(orderStatusCode == OrderStatusCode.PAID, new TYRPayBean());
 	            }
 	        });
 	     }

@@ -19,6 +19,6 @@ public class TYRSDKTest {
 		pay.onCall(order);
 		TYInit.sdk.account.logout();
 		String log = org.robolectric.shadows.ShadowLog.getLogs().toString();
-		Assert.assertTrue(log, log.matches("(?s).*init true.*gem x1 7.0.*pay true.*x1 0.0.*logout.*"));
+		Assert.assertTrue(log, log.matches("(?s).*init true.*gem x1 7.0.*pay false.*x1 0.0.*logout.*"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for PandaSDK: takes no money, answers orders unpaid, keeps the account handler.
+// Stand-in for PandaSDK: answers each order unpaid.
 package cn.fusion.paysdk.core;
 
 import cn.paysdk.core.handler.*;

@@ -1,4 +1,4 @@
 // Stand-in for PandaSDK's order states.
 package cn.paysdk.core.common;
 
-public enum OrderStatusCode { UNPAID }
+public enum OrderStatusCode { UNPAID, PAID }

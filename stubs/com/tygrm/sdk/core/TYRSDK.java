@@ -1,4 +1,4 @@
-// Stand-in for TYRSDK, the host: it logs each report.
+// Stand-in for TYRSDK, the host: logs each report.
 package com.tygrm.sdk.core;
 
 import com.tygrm.sdk.TYRL;
