@@ -7,9 +7,9 @@ import org.junit.*;
 public class TYRSDKTest {
 	@Test
 	public void runsInitPayAndLogout() {
-		android.app.Activity activity = new android.app.Activity();
-		TYPay pay = new TYPay(activity);
-		TYRPayResult order = new TYRPayResult();
+		var activity = new android.app.Activity();
+		var pay = new TYPay(activity);
+		var order = new TYRPayResult();
 		order.product_name = "gem";
 		order.amount = "6.5";
 		pay.onCall(order);
@@ -18,7 +18,7 @@ public class TYRSDKTest {
 		order.amount = "x";
 		pay.onCall(order);
 		TYInit.sdk.account.logout();
-		String log = org.robolectric.shadows.ShadowLog.getLogs().toString();
+		var log = org.robolectric.shadows.ShadowLog.getLogs().toString();
 		Assert.assertTrue(log, log.matches("(?s).*init true.*gem x1 7.0.*pay false.*x1 0.0.*logout.*"));
 	}
 }
