@@ -25,8 +25,8 @@ public class TYInit implements IInitCB {
 		 if(sdk == null){
 		        sdk = new PandaSDK(mActivity,new SwitchAccountHandler() {
 		            @Override
-		            public void switchAccount(String s) {
-		                Log.w("kuchang","切换账号："+s);
+		            public void switchAccount(String name) {
+		                Log.w("kuchang","切换账号："+name);
 		                TYRSDK.getInstance().setSubSDKLogout();
 		            }
 		            @Override

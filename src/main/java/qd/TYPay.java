@@ -37,8 +37,8 @@ public class TYPay implements IPayCB {
 		if(TYInit.sdk != null){
 	    	TYInit.sdk.CallPayItem(mActivity, orderid, productId, productName, 1, price, new SubscribeHandler() {
 	            @Override
-	            public void onResult(OrderStatusCode orderStatusCode, String s, String s1) {
-	                Log.w("kuchang","resultCode="+orderStatusCode+" resultDesc="+s+" 订单号："+s1);
+	            public void onResult(OrderStatusCode orderStatusCode, String desc, String order) {
+	                Log.w("kuchang","resultCode="+orderStatusCode+" resultDesc="+desc+" 订单号："+order);
 	            	TYRSDK.getInstance().setPayResult(orderStatusCode == OrderStatusCode.PAID, new TYRPayBean());
 	            }
 	        });
